@@ -1,0 +1,6 @@
+// Stand-in for the data-binding runtime (not served).
+package androidx.databinding;
+
+public interface InverseBindingListener {
+    void onChange();
+}
