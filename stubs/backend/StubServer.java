@@ -84,7 +84,7 @@ public class StubServer {
 
     private static JsonObject participant(JsonObject room, String id360) {
         for (JsonElement participant : room.getAsJsonArray("participants")) {
-            if (participant.getAsJsonObject().get("id360").getAsString().equals(id360)) return participant.getAsJsonObject();
+            if (participant.getAsJsonObject().get("id360").getAsString().equals(id360)) return (JsonObject) participant;
         }
         return null;
     }
@@ -95,7 +95,7 @@ public class StubServer {
         if (room == null) return result("La sala no existe", null);
         JsonObject requester = participant(room, q.get("id360"));
         if (requester == null) return result("No pertenece a la sala", null);
-        if (!change.equals("empty") && room.get("groupChat").getAsBoolean() && !requester.get("adminToGroup").getAsBoolean()) {
+        if (!change.equals("empty") && room.get("groupChat").getAsBoolean() && !String.valueOf(requester.get("adminToGroup")).equals("true")) {
             return result("Solo un administrador puede hacerlo", null);
         }
         JsonArray participants = room.getAsJsonArray("participants");
@@ -132,11 +132,9 @@ public class StubServer {
         switch (call) {
             case "request":
                 for (Map.Entry<String, JsonElement> entry : state.getAsJsonObject("requests").entrySet()) {
-                    JsonObject found = entry.getValue().getAsJsonObject();
-                    if (found.get("id360").getAsString().equals(q.get("id360")) && found.get("proactive").getAsString().equals(q.get("proactive"))) {
-                        found.addProperty("idRequest", entry.getKey());
-                        return found;
-                    }
+                    JsonObject found = (JsonObject) entry.getValue();
+                    found.addProperty("idRequest", entry.getKey());
+                    if (found.get("id360").getAsString().equals(q.get("id360")) && found.get("proactive").getAsString().equals(q.get("proactive"))) return found;
                 }
                 return null;
             case "location":

@@ -21,7 +21,6 @@ public class QrScannerView extends View {
         this.onDecoded = onDecoded;
     }
 
-    /** What the camera calls when it reads a code. */
     public void decoded(String text) {
         onDecoded.accept(text);
     }

@@ -53,19 +53,12 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        Object tag = view.getTag();
-        if (tag instanceof String && ((String) tag).startsWith("layout/")) {
-            bindings[0] = view;
-        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
-            bindings[Integer.parseInt(((String) tag).substring(8))] = view;
-        } else if (viewsWithIds != null && viewsWithIds.indexOfKey(view.getId()) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds);
-            }
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+        if (tag.startsWith("layout/")) bindings[0] = view;
+        else if (tag.startsWith("binding_")) bindings[Integer.parseInt(tag.substring(8))] = view;
+        else if (viewsWithIds.indexOfKey(view.getId()) >= 0) bindings[viewsWithIds.get(view.getId())] = view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            mapBindings(((ViewGroup) view).getChildAt(i), bindings, viewsWithIds);
         }
     }
 
@@ -76,7 +69,7 @@ public abstract class ViewDataBinding {
         return (T) bind(bindingComponent, view, layoutId);
     }
 
-    /** Builds {@code <app package>.databinding.<LayoutName>BindingImpl} for a root tagged {@code layout/<layout_name>_0}. */
+    /** A root tagged layout/a_b_0 gets <app package>.databinding.ABBindingImpl. */
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
         if (root.getTag() instanceof ViewDataBinding) return (ViewDataBinding) root.getTag();
         String tag = (String) root.getTag();
@@ -85,11 +78,10 @@ public abstract class ViewDataBinding {
             name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
         try {
-            return (ViewDataBinding) Class.forName(name + "BindingImpl")
-                    .getConstructor(DataBindingComponent.class, View.class)
+            return (ViewDataBinding) Class.forName(name + "BindingImpl").getConstructor(DataBindingComponent.class, View.class)
                     .newInstance(bindingComponent, root);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("No binding for " + tag, e);
+            throw new IllegalArgumentException(tag, e);
         }
     }
 
@@ -110,16 +102,13 @@ public abstract class ViewDataBinding {
         if (hasPendingBindings()) executeBindings();
     }
 
-    /** No binding is observed by another one in this app, so there is no one to tell. */
+    /** No one observes a binding in this app, so there is no one to tell. */
     protected void notifyPropertyChanged(int fieldId) {
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
-        for (int i = 0; i < observed.length; i++) {
-            if (observed[i] != null) observed[i].removeObserver(observers[i]);
-            observe(i);
-        }
+        for (int i = 0; i < observed.length; i++) observe(i);
     }
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
@@ -134,8 +123,8 @@ public abstract class ViewDataBinding {
     }
 
     private void observe(int localFieldId) {
-        if (observed[localFieldId] != null && lifecycleOwner != null) {
-            observed[localFieldId].observe(lifecycleOwner, observers[localFieldId]);
-        }
+        if (observed[localFieldId] == null || lifecycleOwner == null) return;
+        observed[localFieldId].removeObserver(observers[localFieldId]);
+        observed[localFieldId].observe(lifecycleOwner, observers[localFieldId]);
     }
 }

@@ -9,21 +9,18 @@ import androidx.databinding.InverseBindingListener;
 
 public class TextViewBindingAdapter {
 
+    /** The bindings here pass no listeners of these three kinds, only the InverseBindingListener. */
     public interface BeforeTextChanged {
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
 
     public interface OnTextChanged {
-        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 
     public interface AfterTextChanged {
-        void afterTextChanged(Editable s);
     }
 
     public static void setText(TextView view, CharSequence text) {
-        CharSequence oldText = view.getText();
-        if (text == null ? oldText.length() == 0 : text.toString().contentEquals(oldText)) return;
+        if (text == null ? view.getText().length() == 0 : text.toString().contentEquals(view.getText())) return;
         view.setText(text);
     }
 
@@ -36,18 +33,15 @@ public class TextViewBindingAdapter {
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                if (before != null) before.beforeTextChanged(s, start, count, afterCount);
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                if (on != null) on.onTextChanged(s, start, beforeCount, count);
-                if (textAttrChanged != null) textAttrChanged.onChange();
+                textAttrChanged.onChange();
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (after != null) after.afterTextChanged(s);
             }
         });
     }

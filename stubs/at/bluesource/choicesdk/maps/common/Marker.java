@@ -24,10 +24,6 @@ public class Marker {
         return title;
     }
 
-    public Drawable getIcon() {
-        return icon;
-    }
-
     public void remove() {
         map.getMarkers().remove(this);
     }

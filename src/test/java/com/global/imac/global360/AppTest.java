@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.databinding.FragmentReportesTrabajoBinding;
+import com.global.imac.global360.databinding.FragmentTapsSaturatedNetworkBinding;
 
 import com.global.imac.global360.ui.MainActivity;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
@@ -19,7 +25,6 @@ import backend.StubServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Starts the stub server, points the settings at it and signs in U100. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected StubServer server;
@@ -48,6 +53,17 @@ public abstract class AppTest {
     protected Fragment current() {
         idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected FragmentTapsSaturatedNetworkBinding openTaps(boolean proactive) {
+        FragmentReportesTrabajoBinding menu = (FragmentReportesTrabajoBinding) launch().requireView().getTag();
+        (proactive ? menu.btnSaturatedNetworkProactivo : menu.btnSaturatedNetwork).getRoot().performClick();
+        return (FragmentTapsSaturatedNetworkBinding) current().requireView().getTag();
+    }
+
+    protected static View row(RecyclerView list, int position) {
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected static void idle() {

@@ -19,17 +19,11 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.BornersCintillosSaturedNetworkPeruViewModel;
 
 public abstract class FragmentBornersCintillosBinding extends ViewDataBinding {
-  public final Button btnAddCintillo;
-  public final Button btnConsult;
-  public final LinearLayout containerBornerFtth;
-  public final LinearLayout containerBornerHfc;
-  public final LinearLayout containerTapFatAndAddCintillo;
-  public final ImageView ivTableLeft;
-  public final ImageView ivTableRight;
-  public final RadioButton radioButton;
-  public final RadioButton radioButton2;
-  public final RecyclerView recyclerCintillos;
-  public final RecyclerView recyclerTaps;
+  public final Button btnAddCintillo, btnConsult;
+  public final LinearLayout containerBornerFtth, containerBornerHfc, containerTapFatAndAddCintillo;
+  public final ImageView ivTableLeft, ivTableRight;
+  public final RadioButton radioButton, radioButton2;
+  public final RecyclerView recyclerCintillos, recyclerTaps;
   public final Switch swBorners8;
   public final TextView tvTitleTable;
 

@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.global.imac.global360.R;
 
+/**
+ * Binding for fragment_borners_cintillos. The layout has no expressions: it holds the views and
+ * the viewmodel variable (id 109).
+ */
 public class FragmentBornersCintillosBindingImpl extends FragmentBornersCintillosBinding {
 
     @Nullable
@@ -29,9 +33,6 @@ public class FragmentBornersCintillosBindingImpl extends FragmentBornersCintillo
         sViewsWithIds.put(R.id.recyclerCintillos, 12);
         sViewsWithIds.put(R.id.btnConsult, 13);
     }
-    // views
-    @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentBornersCintillosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -52,40 +53,24 @@ public class FragmentBornersCintillosBindingImpl extends FragmentBornersCintillo
             , (android.widget.Switch) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (109 == variableId) {
-            setViewmodel((com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.BornersCintillosSaturedNetworkPeruViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        if (109 != variableId) return false;
+        setViewmodel((com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.BornersCintillosSaturedNetworkPeruViewModel) variable);
+        return true;
     }
 
     public void setViewmodel(@Nullable com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.BornersCintillosSaturedNetworkPeruViewModel Viewmodel) {
@@ -94,19 +79,10 @@ public class FragmentBornersCintillosBindingImpl extends FragmentBornersCintillo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,8 +3,14 @@ package com.global.imac.global360.ui.base;
 import androidx.lifecycle.ViewModel;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.util.DisposableUtils;
 
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.Response;
+import timber.log.Timber;
 
 public class BaseViewModel extends ViewModel {
 
@@ -21,6 +27,13 @@ public class BaseViewModel extends ViewModel {
 
     public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
+    }
+
+    protected void finishIfDone(Single<Response<GenericPlataforma360Response>> call, OnFinishOperation onFinishOperation) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(compositeDisposable, call, (success, message, response) -> {
+            if (success && !response.isFailure()) onFinishOperation.finish();
+            else Timber.e("finishIfDone> " + (success ? response.getMensaje() : message));
+        });
     }
 
     @Override

@@ -9,9 +9,6 @@ public class RecyclerUtils {
     }
 
     public static void moveScrollTo(RecyclerView recyclerView, MOVE move) {
-        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
-        if (move == MOVE.END && adapter != null && adapter.getItemCount() > 0) {
-            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
-        }
+        if (move == MOVE.END) recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
     }
 }

@@ -12,8 +12,6 @@ import io.reactivex.Single;
 
 public class Usuario360Repository extends SQLiteOpenHelper {
 
-    public static final String TABLE_CONTACTS = "contacts";
-
     public Usuario360Repository(Context context) {
         super(context, "global360.db", null, 1);
     }
@@ -30,7 +28,7 @@ public class Usuario360Repository extends SQLiteOpenHelper {
     public Single<List<ContactsUser>> getContacts() {
         return Single.fromCallable(() -> {
             List<ContactsUser> contacts = new ArrayList<>();
-            try (Cursor cursor = getReadableDatabase().query(TABLE_CONTACTS, null, null, null, null, null, "nombre")) {
+            try (Cursor cursor = getReadableDatabase().query("contacts", null, null, null, null, null, "nombre")) {
                 while (cursor.moveToNext()) {
                     contacts.add(new ContactsUser(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
                 }

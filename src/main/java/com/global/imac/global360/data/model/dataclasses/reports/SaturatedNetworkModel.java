@@ -1,8 +1,5 @@
 package com.global.imac.global360.data.model.dataclasses.reports;
 
-/**
- * The consult under way, shared by the taps screen and the borners screen.
- */
 public class SaturatedNetworkModel {
     private static final SaturatedNetworkModel CURRENT = new SaturatedNetworkModel();
 

@@ -114,9 +114,6 @@ public class BornersCintillosSaturedNetworkPeruViewModel extends BaseViewModel {
         consult.put("typeFatFinal", typeFatFinal.getValue());
         consult.put("typeFatPassant", typeFatPassant.getValue());
         consult.put("cintillos", cintilloList);
-        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), repository.registerConsult(consult), (success, message, response) -> {
-            if (success && !response.isFailure()) onFinishOperation.finish();
-            else Timber.e("registerCintillos> " + (success ? response.getMensaje() : message));
-        });
+        finishIfDone(repository.registerConsult(consult), onFinishOperation);
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.reports.SaturatedNetworkModel;
-import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.remote.ApiClient;
 import com.global.imac.global360.data.repository.SaturatedNetworkRepository;
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.request.UpdateLocationRequest;
@@ -14,11 +13,10 @@ import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import at.bluesource.choicesdk.maps.common.LatLng;
-import io.reactivex.Single;
-import retrofit2.Response;
 import timber.log.Timber;
 
 public class TapsSaturatedNetworkViewModel extends BaseViewModel {
@@ -43,6 +41,7 @@ public class TapsSaturatedNetworkViewModel extends BaseViewModel {
     }
 
     public void getInfoRequest(OnFinishOperation onFinishOperation) {
+        tapFatsList.setValue(new ArrayList<>());
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 repository.getInfoRequest(ConfigurationProfileUtils.getInstance().getId360(), isProactivo), (success, message, response) -> {
                     if (!success || response == null) {
@@ -68,12 +67,5 @@ public class TapsSaturatedNetworkViewModel extends BaseViewModel {
 
     public void registerBuilding(TapSaturatedNetwork building, OnFinishOperation onFinishOperation) {
         finishIfDone(repository.registerBuilding(idRequest, building.getId()), onFinishOperation);
-    }
-
-    private void finishIfDone(Single<Response<GenericPlataforma360Response>> call, OnFinishOperation onFinishOperation) {
-        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), call, (success, message, response) -> {
-            if (success && !response.isFailure()) onFinishOperation.finish();
-            else Timber.e("saturated network> " + (success ? response.getMensaje() : message));
-        });
     }
 }

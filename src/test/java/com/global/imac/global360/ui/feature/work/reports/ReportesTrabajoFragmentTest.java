@@ -1,7 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.view.View;
 

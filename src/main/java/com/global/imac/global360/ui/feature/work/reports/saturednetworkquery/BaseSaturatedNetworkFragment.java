@@ -26,7 +26,7 @@ public abstract class BaseSaturatedNetworkFragment extends Fragment {
 
     public abstract void initVm();
 
-    protected <T extends BaseViewModel> T getViewModelInstance(Class<T> viewModelClass) {
+    public <T extends BaseViewModel> T getViewModelInstance(Class<T> viewModelClass) {
         Usuario360Repository repository = new Usuario360Repository(requireContext().getApplicationContext());
         return new ViewModelProvider(requireActivity(), new ViewModelProvider.Factory() {
             @NonNull
