@@ -2,9 +2,9 @@
 package androidx.databinding;
 
 public class DataBindingUtil {
-    private static DataBindingComponent defaultComponent;
 
+    /** This app sets no default component. */
     public static DataBindingComponent getDefaultComponent() {
-        return defaultComponent;
+        return null;
     }
 }

@@ -36,7 +36,7 @@ public class UploadFileToS3 {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> onFinishUploadFile.uploadFileToS3Complete(url, file.getName(), "jpg", String.valueOf(file.length())),
+                .subscribe(url -> onFinishUploadFile.uploadFileToS3Complete(url, file.getName(), file.getName().substring(file.getName().lastIndexOf('.') + 1), String.valueOf(file.length())),
                         onFinishUploadFile::uploadFileToS3Error);
     }
 }

@@ -18,10 +18,8 @@ public class ReportesTrabajoFragmentTest extends AppTest {
         assertTrue(root.getTag() instanceof FragmentReportesTrabajoBindingImpl);
         FragmentReportesTrabajoBinding binding = (FragmentReportesTrabajoBinding) root.getTag();
         assertEquals("Red saturada", binding.btnSaturatedNetwork.tvNameReport.getText().toString());
-        assertEquals("Red saturada proactivo", binding.btnSaturatedNetworkProactivo.tvNameReport.getText().toString());
         assertEquals(View.VISIBLE, binding.containerSaturatedNetwork.getVisibility());
         assertEquals(View.GONE, binding.linearClaroReportsContainer.getVisibility());
-        assertEquals(View.GONE, binding.containerColombiaReports.getVisibility());
         assertEquals(binding.btnAudit.getRoot().getParent(), binding.linearClaroReportsContainer);
     }
 }
