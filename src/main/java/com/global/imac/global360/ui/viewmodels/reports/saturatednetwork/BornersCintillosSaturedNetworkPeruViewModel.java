@@ -71,6 +71,7 @@ public class BornersCintillosSaturedNetworkPeruViewModel extends BaseViewModel {
     }
 
     private void consultDetailsTapsFats(boolean ftth, OnFinishOperation onFinishOperation) {
+        headerThatShow.setValue(null);
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 repository.getHeaders(getSaturatedNetworkModel().getDeviceIdSelected(), ftth), (success, message, headers) -> {
                     if (!success || ListUtils.isEmpty(headers)) {
