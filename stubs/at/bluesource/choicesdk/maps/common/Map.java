@@ -1,5 +1,5 @@
 // Stand-in for the map SDK (a renderer, not rebuilt): a plain map that keeps its markers, its
-// camera and its click listener; nothing is drawn.
+// camera and its click listener; nothing is drawn, so a marker keeps only its title.
 package at.bluesource.choicesdk.maps.common;
 
 import android.graphics.drawable.Drawable;
@@ -15,7 +15,7 @@ public class Map {
     private Consumer<LatLng> onMapClickListener;
 
     public Marker addMarker(LatLng position, String title, Drawable icon) {
-        Marker marker = new Marker(this, position, title, icon);
+        Marker marker = new Marker(this, title);
         markers.add(marker);
         return marker;
     }
