@@ -203,8 +203,8 @@ public class MessengerDetailsViewModel extends BaseViewModel {
         participantRequest.setIdRoom(chatRoom.getIdRoom());
         participantRequest.setId360ToAdd(personToAdd.getId());
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), commuteRepository.addParticipant(participantRequest), (status, message, response) -> {
-            if (!status) {
-                Timber.e("addParticipantService> error " + message);
+            if (!status || response.isFailure()) {
+                Timber.e("addParticipantService> error " + (status ? response.getMensaje() : message));
                 return;
             }
             particiapants.postValue(ListUtils.joinList(particiapants.getValue(), persons));

@@ -90,9 +90,12 @@ public class MessengerDetailsViewModelTest extends AppTest {
     }
 
     @Test
-    public void addsAParticipant() {
+    public void addsAParticipantOnlyWhenTheServerAccepts() {
         load("R1");
-        viewModel.addParticipantService(List.of(new Person("U300", "Carla Diaz", "Tecnico", "")), () -> results.add("added"));
+        List<Person> carla = List.of(new Person("U300", "Carla Diaz", "Tecnico", ""));
+        viewModel.addParticipantService(carla, () -> results.add("added"));
+        assertResults("added");
+        viewModel.addParticipantService(carla, () -> results.add("added again"));
         assertResults("added");
         assertEquals(3, viewModel.getParticiapants().getValue().size());
         assertTrue(room("R1").contains("U300"));
