@@ -15,7 +15,7 @@ public class ReportesTrabajoFragment extends BaseSaturatedNetworkFragment {
     private FragmentReportesTrabajoBinding binding;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle b) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = FragmentReportesTrabajoBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }

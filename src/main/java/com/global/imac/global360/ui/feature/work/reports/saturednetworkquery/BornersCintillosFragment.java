@@ -37,7 +37,7 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
     private final LoadLocalFileUtils loadLocalFileUtils = new LoadLocalFileUtils(this);
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle b) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = FragmentBornersCintillosBinding.inflate(getLayoutInflater());
         viewModel = getViewModelInstance(BornersCintillosSaturedNetworkPeruViewModel.class);
         binding.setViewmodel(viewModel);
@@ -54,8 +54,8 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
                 // The listener is attached only after the FTTH details have loaded, so the header
                 // list is filled before any toggle. The switch on means 8 cintillos and off means
                 // 4. It takes the first tap whose cintillo count matches exactly.
-                binding.swBorners8.setOnCheckedChangeListener((compoundButton, aBoolean) -> {
-                    int quantity = aBoolean ? 8 : 4;
+                binding.swBorners8.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                    int quantity = isChecked ? 8 : 4;
                     TapBorner tapBorner = ListUtils.lookingForTheFirst(
                             viewModel.headerThatShow.getValue().getTapsBorner(),
                             headerTapBornerModel -> headerTapBornerModel.getQuantityCintillos() == quantity);

@@ -31,7 +31,7 @@ public class TapsSaturatedNetworkFragment extends BaseSaturatedNetworkMapFragmen
     private Marker markerHouseClient;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle b) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = FragmentTapsSaturatedNetworkBinding.inflate(getLayoutInflater());
         viewModel = getViewModelInstance(TapsSaturatedNetworkViewModel.class);
         binding.setViewmodel(viewModel);
